@@ -1,0 +1,30 @@
+package net.mcreator.endoriummod.item;
+
+import net.mcreator.endoriummod.entity.MechaNadeEntity;
+import net.mcreator.endoriummod.init.EndoriummodModEntities;
+import net.mcreator.endoriummod.init.EndoriummodModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MechaNadeItem extends Item {
+	public MechaNadeItem() {
+		super(new Item.Properties().m_41491_(EndoriummodModTabs.TAB_ENDORIUM_MOD).m_41487_(16));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			MechaNadeEntity projectile = new MechaNadeEntity(EndoriummodModEntities.MECHA_NADE.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0f, 1f, 1f);
+			world.m_7967_(projectile);
+		}
+		if (!entity.m_150110_().f_35937_)
+			itemstack.m_41774_(1);
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

@@ -1,0 +1,35 @@
+// Host stand-in.
+package net.minecraft.client.gui.screens;
+import java.util.*;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.network.chat.Component;
+public abstract class Screen extends GuiComponent {
+	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_;
+	public int f_96544_;
+	protected Screen(Component title) { }
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		this.f_169369_.clear();
+		this.m_7856_();
+	}
+	protected void m_7856_() { }
+	protected <T extends AbstractWidget> T m_142416_(T widget) { f_169369_.add(widget); return widget; }
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { }
+	public void m_7333_(PoseStack poseStack) { }
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256) { this.m_7379_(); return true; }
+		return false;
+	}
+	public void m_7379_() { this.f_96541_.m_91152_(null); }
+	public void m_7861_() { }
+	public boolean m_7043_() { return true; }
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.network.chat;
+public interface Component {
+	String getString();
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+public interface FeatureConfiguration {
+}

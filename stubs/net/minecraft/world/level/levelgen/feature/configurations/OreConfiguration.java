@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+import java.util.List;
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+public record OreConfiguration(List<TargetBlockState> f_161005_, int f_67839_) implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = null;
+	public OreConfiguration(RuleTest target, BlockState state, int size) { this(List.of(new TargetBlockState(target, state)), size); }
+	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) {
+	}
+}

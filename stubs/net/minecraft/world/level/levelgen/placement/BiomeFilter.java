@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.placement;
+import java.util.Random;
+import java.util.stream.Stream;
+import net.minecraft.core.BlockPos;
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
+	public Stream<BlockPos> getPositions(Random random, BlockPos pos) { return Stream.of(pos); }
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import com.mojang.serialization.Codec;
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> codec();
+}

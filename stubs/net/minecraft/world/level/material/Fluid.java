@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.level.material;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+	public abstract Item m_6859_();
+}

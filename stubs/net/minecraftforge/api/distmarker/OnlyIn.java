@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraftforge.api.distmarker;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraftforge.network;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+public interface IForgeMenuType<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
+}
