@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.gui.components;
-import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
-public abstract class AbstractWidget extends GuiComponent {
+public abstract class AbstractWidget {
 	public int f_93620_;
 	public int f_93621_;
 	protected int f_93618_;

@@ -6,7 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
-public abstract class Screen extends GuiComponent {
+public abstract class Screen {
 	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -31,5 +31,6 @@ public abstract class Screen extends GuiComponent {
 	}
 	public void m_7379_() { this.f_96541_.m_91152_(null); }
 	public void m_7861_() { }
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { }
 	public boolean m_7043_() { return true; }
 }

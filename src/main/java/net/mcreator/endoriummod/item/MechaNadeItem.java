@@ -17,14 +17,6 @@ public class MechaNadeItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
-		if (!world.m_5776_()) {
-			MechaNadeEntity projectile = new MechaNadeEntity(EndoriummodModEntities.MECHA_NADE.get(), entity, world);
-			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0f, 1f, 1f);
-			world.m_7967_(projectile);
-		}
-		if (!entity.m_150110_().f_35937_)
-			itemstack.m_41774_(1);
-		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+		return EndoriumEggItem.shoot(world, entity, hand, () -> new MechaNadeEntity(EndoriummodModEntities.MECHA_NADE.get(), entity, world), 1f, true);
 	}
 }

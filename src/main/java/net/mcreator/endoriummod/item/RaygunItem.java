@@ -17,12 +17,6 @@ public class RaygunItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
-		if (!world.m_5776_()) {
-			RaygunEntity projectile = new RaygunEntity(EndoriummodModEntities.RAYGUN.get(), entity, world);
-			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0f, 3f, 1f);
-			world.m_7967_(projectile);
-		}
-		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+		return EndoriumEggItem.shoot(world, entity, hand, () -> new RaygunEntity(EndoriummodModEntities.RAYGUN.get(), entity, world), 3f, false);
 	}
 }

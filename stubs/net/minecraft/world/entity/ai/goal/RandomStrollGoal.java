@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Mob;
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) { }
+	public RandomStrollGoal(Mob mob, double speedModifier) { }
 }

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.goal.target;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) { }
+	public HurtByTargetGoal(Mob mob, Class<?>... toIgnoreDamage) { }
 }

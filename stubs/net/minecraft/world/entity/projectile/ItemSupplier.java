@@ -1,6 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.entity.projectile;
-import net.minecraft.world.item.ItemStack;
-public interface ItemSupplier {
-	ItemStack m_7846_();
-}
