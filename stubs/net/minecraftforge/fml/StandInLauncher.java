@@ -24,7 +24,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class StandInLauncher {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS,
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS,
 			ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.FEATURES);
 	public static final ServerLevel serverLevel = new ServerLevel(Level.f_46428_);
 	public static final ServerPlayer serverPlayer = new ServerPlayer(serverLevel);
@@ -32,7 +32,7 @@ public class StandInLauncher {
 	private static boolean loaded;
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : REGISTRIES) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals("endoriummod")).toList();
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + ids.size() + " " + ids);
 		}
@@ -48,7 +48,7 @@ public class StandInLauncher {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (IForgeRegistry<?> registry : REGISTRIES)
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			fireRegister(modBus, registry);
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
@@ -68,7 +68,7 @@ public class StandInLauncher {
 			biomes.put(event.getName(), event);
 		}
 	}
-	private static <T extends ForgeRegistryEntry<T>> void fireRegister(IEventBus bus, IForgeRegistry<T> registry) { bus.post(new RegistryEvent.Register<>(registry)); }
+	private static <T extends ForgeRegistryEntry<T>> void fireRegister(IEventBus bus, ForgeRegistry<T> registry) { bus.post(new RegistryEvent.Register<>(registry)); }
 	private static List<Class<?>> modClasses() throws Exception {
 		Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();

@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ForgeRegistry(Class<?> superType) { this.superType = (Class<V>) superType; }

@@ -6,8 +6,5 @@ public class Font {
 	public record Drawn(String text, float x, float y, int color) {
 	}
 	public final List<Drawn> drawn = new ArrayList<>();
-	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
-		drawn.add(new Drawn(text, x, y, color));
-		return (int) x + text.length() * 6;
-	}
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) { drawn.add(new Drawn(text, x, y, color)); return (int) x + text.length() * 6; }
 }

@@ -9,10 +9,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.m_20712_("lightning_bolt");
 	private final EntityFactory<T> factory;
 	private final float width;
-	private EntityType(Builder<T> builder) {
-		this.factory = builder.factory;
-		this.width = builder.width;
-	}
+	private EntityType(Builder<T> builder) { this.factory = builder.factory; this.width = builder.width; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public float m_20678_() { return width; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }

@@ -38,14 +38,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public ItemStack m_5584_(Level level, ItemStack food) { food.m_41774_(1); return food; }
-	public void m_8119_() {
-		for (Iterator<MobEffectInstance> it = effects.values().iterator(); it.hasNext();) {
-			if (!it.next().m_19552_(this, () -> {
-			}))
-				it.remove();
-		}
-	}
+	public void m_8119_() { effects.values().removeIf(effect -> !effect.m_19552_(this, null)); }
 	public Packet<?> m_5654_() { return null; }
 }

@@ -12,9 +12,7 @@ public final class ItemStack {
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
-	public void m_41769_(int amount) { this.count += amount; }
 	public void m_41774_(int amount) { this.count -= amount; }
-	public int m_41741_() { return item.m_41459_(); }
 	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public void onArmorTick(Level level, Player player) { item.onArmorTick(this, level, player); }
 }

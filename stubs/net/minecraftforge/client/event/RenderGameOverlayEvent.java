@@ -8,11 +8,7 @@ public class RenderGameOverlayEvent extends Event {
 	private final Window window;
 	private final ElementType type;
 	public RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window) { this(mStack, window, ElementType.ALL); }
-	private RenderGameOverlayEvent(PoseStack mStack, Window window, ElementType type) {
-		this.mStack = mStack;
-		this.window = window;
-		this.type = type;
-	}
+	private RenderGameOverlayEvent(PoseStack mStack, Window window, ElementType type) { this.mStack = mStack; this.window = window; this.type = type; }
 	public PoseStack getMatrixStack() { return mStack; }
 	public Window getWindow() { return window; }
 	public ElementType getType() { return type; }

@@ -7,7 +7,7 @@ public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values)
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + m_60734_);
-		return property.m_61709_().cast(values.get(property));
+		return (T) values.get(property);
 	}
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);

@@ -7,10 +7,7 @@ import net.minecraft.world.level.levelgen.VerticalAnchor;
 public class HeightRangePlacement extends PlacementModifier {
 	private final VerticalAnchor minInclusive;
 	private final VerticalAnchor maxInclusive;
-	private HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		this.minInclusive = minInclusive;
-		this.maxInclusive = maxInclusive;
-	}
+	private HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { this.minInclusive = minInclusive; this.maxInclusive = maxInclusive; }
 	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new HeightRangePlacement(minInclusive, maxInclusive); }
 	public Stream<BlockPos> getPositions(Random random, BlockPos pos) {
 		int min = minInclusive.y();
