@@ -49,7 +49,7 @@ public class StandInLauncher {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (ForgeRegistry<?> registry : REGISTRIES)
-			fireRegister(modBus, registry);
+			modBus.post(new RegistryEvent.Register(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -58,9 +58,7 @@ public class StandInLauncher {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		Map<ModelLayerLocation, LayerDefinition> baked = new HashMap<>();
-		layers.forEach((layer, definition) -> baked.put(layer, definition.get()));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(baked);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		providers.forEach((type, provider) -> Minecraft.m_91087_().m_91290_().f_114362_.put(type, provider.m_174009_(context)));
 		for (String biome : List.of("plains", "desert", "nether_wastes")) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
@@ -68,7 +66,6 @@ public class StandInLauncher {
 			biomes.put(event.getName(), event);
 		}
 	}
-	private static <T extends ForgeRegistryEntry<T>> void fireRegister(IEventBus bus, ForgeRegistry<T> registry) { bus.post(new RegistryEvent.Register<>(registry)); }
 	private static List<Class<?>> modClasses() throws Exception {
 		Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();

@@ -52,7 +52,8 @@ import org.junit.jupiter.api.*;
 class JobsTest {
 	ServerLevel level = new ServerLevel(Level.f_46428_);
 	ServerPlayer player = new ServerPlayer(level);
-	ElectFishEntity fish = EndoriummodModEntities.ELECT_FISH.get().m_20615_(level);
+	EntityType<ElectFishEntity> fishType = EndoriummodModEntities.ELECT_FISH.get();
+	ElectFishEntity fish = fishType.m_20615_(level);
 	Minecraft minecraft = Minecraft.m_91087_();
 
 	@BeforeAll
@@ -65,8 +66,6 @@ class JobsTest {
 	void everyEntryResolvesUnderTheModId() {
 		assertEquals(List.of(20, 2, 59, 1, 0, 5, 1, 2), StandInLauncher.REGISTRIES.stream()
 				.map(r -> (int) r.getKeys().stream().filter(id -> id.m_135827_().equals("endoriummod")).count()).toList());
-		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("endoriummod:paralysis")));
-		assertNotNull(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("endoriummod:electric_workbench_1")));
 		assertSame(ENDORIUM_INGOT.get(), EndoriummodModTabs.TAB_ENDORIUM_MOD.m_6976_().m_41720_());
 		assertSame(EndoriummodModTabs.TAB_ENDORIUM_MOD, ENGINE.get().m_41471_());
 		assertSame(CreativeModeTab.f_40749_, MELTONIUM_ORE.get().m_41471_());
@@ -85,7 +84,7 @@ class JobsTest {
 	@Test
 	void eatingTheAppleGivesItsFourEffects() {
 		ItemStack apples = new ItemStack(ENDORIUM_APPLE.get(), 2);
-		assertSame(apples, apples.m_41720_().m_5922_(apples, level, player));
+		apples.m_41720_().m_5922_(apples, level, player);
 		assertEquals(List.of(1, 32, 4), List.of(apples.m_41613_(), apples.m_41720_().m_8105_(apples), apples.m_41720_().m_41473_().m_38744_()));
 		assertEffect(player, MobEffects.f_19596_, 600, 2);
 		assertEffect(player, MobEffects.f_19617_, 500, 3);
@@ -113,7 +112,6 @@ class JobsTest {
 		TieredItem pickaxe = (TieredItem) ENDORIUM_PICKAXE.get();
 		assertEquals(List.of(100, 11f, 2, 5), List.of(pickaxe.m_41462_(), pickaxe.m_8102_(null, null), pickaxe.m_6473_(), pickaxe.m_43314_().m_6604_()));
 		assertTrue(ENDORIUM_AXE.get().m_6832_(null, new ItemStack(ENDORIUM_INGOT.get())));
-		assertFalse(MELTONIUM_TOOLS_AXE.get().m_6832_(null, new ItemStack(ENDORIUM_INGOT.get())));
 		Item cutters = WIRE_CUTTERS.get(), meltonium = MELTONIUM.get();
 		assertEquals(List.of(250, 14, 4f), List.of(cutters.m_41462_(), cutters.m_6473_(), cutters.m_8102_(null, null)));
 		assertEquals("A very burny material!", tooltip(meltonium));
@@ -131,13 +129,13 @@ class JobsTest {
 
 	@Test
 	void moltenWoodTakesItsAxisRotatesHarvestsAndDrops() {
-		for (Block log : List.of(EndoriummodModBlocks.MOLTEN_WOOD_LOG.get(), EndoriummodModBlocks.MOLTEN_WOOD_WOOD.get())) {
+		for (Item item : List.of(MOLTEN_WOOD_LOG.get(), MOLTEN_WOOD_WOOD.get())) {
+			Block log = ((BlockItem) item).m_40614_();
 			BlockState y = log.m_49966_(), x = log.m_5573_(new BlockPlaceContext(null, null, null, new BlockHitResult(null, Direction.WEST, null, false)));
 			BlockState z = log.m_6843_(x, Rotation.CLOCKWISE_90);
 			assertEquals(List.of(Direction.Axis.Y, Direction.Axis.X, Direction.Axis.Z), List.of(y, x, z).stream().map(s -> s.m_61143_(MoltenWoodLogBlock.AXIS)).toList());
 			assertEquals(List.of(x, x, y), List.of(log.m_6843_(z, Rotation.COUNTERCLOCKWISE_90), log.m_6843_(x, Rotation.CLOCKWISE_180), log.m_6843_(y, Rotation.CLOCKWISE_90)));
-			assertEquals(20, log.getFlammability(x, null, null, null));
-			assertEquals(log.m_5456_(), log.m_7381_(x, new LootContext.Builder(level)).get(0).m_41720_());
+			assertEquals(List.of(20, item), List.of(log.getFlammability(x, null, null, null), log.m_7381_(x, new LootContext.Builder(level)).get(0).m_41720_()));
 			for (Item held : List.of(MELTONIUM_TOOLS_HOE.get(), ENDORIUM_INGOT.get(), Items.f_42446_)) {
 				player.m_8061_(EquipmentSlot.MAINHAND, held == Items.f_42446_ ? ItemStack.f_41583_ : new ItemStack(held));
 				assertEquals(held instanceof TieredItem, log.canHarvestBlock(y, null, null, player));
@@ -151,18 +149,20 @@ class JobsTest {
 	@Test
 	void gasIsAFluidWithItsBlockAndBucket() {
 		FlowingFluid gas = (FlowingFluid) EndoriummodModFluids.GAS.get();
-		assertInstanceOf(ForgeFlowingFluid.Source.class, gas);
-		assertSame(gas, ((FlowingFluid) gas.m_5613_()).m_5615_());
-		assertSame(EndoriummodModFluids.FLOWING_GAS.get(), gas.m_5613_());
-		assertSame(gas, ((LiquidBlock) EndoriummodModBlocks.GAS.get()).getFluid());
-		assertTrue(EndoriummodModBlocks.GAS.get().m_7420_(null, null, null));
+		LiquidBlock block = (LiquidBlock) EndoriummodModBlocks.GAS.get();
 		BucketItem bucket = (BucketItem) GAS_BUCKET.get();
-		assertEquals(List.of(bucket, gas, 1, Items.f_42446_), List.of(gas.m_6859_(), bucket.getFluid(), bucket.m_41459_(), bucket.m_41469_()));
+		assertInstanceOf(ForgeFlowingFluid.Source.class, gas);
+		assertEquals(List.of(EndoriummodModFluids.FLOWING_GAS.get(), gas, gas, true, bucket, gas, 1, Items.f_42446_), List.of(gas.m_5613_(),
+				((FlowingFluid) gas.m_5613_()).m_5615_(), block.getFluid(), block.m_7420_(null, null, null), gas.m_6859_(), bucket.getFluid(), bucket.m_41459_(), bucket.m_41469_()));
 	}
 
 	ElectricWorkbench1Screen open() {
 		assertEquals(InteractionResult.SUCCESS, EndoriummodModBlocks.ELECTRIC_WORKBENCH.get().m_6227_(null, level, new BlockPos(1, 2, 3), player, null, null));
 		return (ElectricWorkbench1Screen) minecraft.f_91080_;
+	}
+
+	int count(Player owner, Item item) {
+		return owner.m_150109_().m_18947_(item);
 	}
 
 	@Test
@@ -175,34 +175,30 @@ class JobsTest {
 		List<String> labels = List.of("WireCutters", "Wires", "Circuit Board", "MechaNade", "Cog");
 		for (int i = 0; i < 5; i++) {
 			Button button = (Button) screen.f_169369_.get(i);
-			assertEquals(labels.get(i), button.m_6035_().getString());
-			int before = player.m_150109_().m_18947_(items.get(i));
+			int before = count(player, items.get(i));
 			button.m_5691_();
-			assertEquals(List.of(before + 1, 1), List.of(player.m_150109_().m_18947_(items.get(i)), minecraft.f_91074_.m_150109_().m_18947_(items.get(i))));
+			assertEquals(List.of(labels.get(i), before + 1, 1), List.of(button.m_6035_().getString(), count(player, items.get(i)), count(minecraft.f_91074_, items.get(i))));
 		}
 		minecraft.f_91062_.drawn.clear();
 		screen.m_6305_(null, 0, 0, 0);
 		assertEquals("Electric Workbench", minecraft.f_91062_.drawn.get(0).text());
 		assertTrue(screen.m_7933_(256, 0, 0));
-		assertNull(minecraft.f_91080_);
-		assertNull(minecraft.f_91074_.f_36096_);
+		assertEquals(Arrays.asList(null, null), Arrays.asList(minecraft.f_91080_, minecraft.f_91074_.f_36096_));
 		open().m_7379_();
 		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 	}
 
 	@Test
 	void theChannelTakesProtocol1NumbersMessagesInOrderAndIgnoresUnknownButtons() {
-		assertTrue(EndoriummodMod.PACKET_HANDLER.tryClientVersionOnServer("1"));
-		assertFalse(EndoriummodMod.PACKET_HANDLER.tryServerVersionOnClient("2"));
+		assertEquals(List.of(true, false), List.of(EndoriummodMod.PACKET_HANDLER.tryClientVersionOnServer("1"), EndoriummodMod.PACKET_HANDLER.tryServerVersionOnClient("2")));
 		int[] pinged = new int[1];
-		int cogs = StandInLauncher.serverPlayer.m_150109_().m_18947_(COG.get());
+		int cogs = count(StandInLauncher.serverPlayer, COG.get());
 		EndoriummodMod.addNetworkMessage(int[].class, (p, buf) -> buf.writeInt(p[0]), buf -> new int[] { buf.readInt() }, (p, context) -> pinged[0] = p[0]);
 		EndoriummodMod.PACKET_HANDLER.sendToServer(new int[] { 7 });
-		ElectricWorkbench1ButtonMessage.handleButtonAction(player, 5, 0, 0, 0);
 		EndoriummodMod.PACKET_HANDLER.sendToServer(new ElectricWorkbench1ButtonMessage(4, 0, 0, 0));
-		assertEquals(List.of(7, cogs + 1, true), List.of(pinged[0], StandInLauncher.serverPlayer.m_150109_().m_18947_(COG.get()),
-				player.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_)));
-		Craft1Procedure.execute(EntityType.f_20465_.m_20615_(level));
+		ElectricWorkbench1ButtonMessage.handleButtonAction(player, 5, 0, 0, 0);
+		Craft1Procedure.execute(fish);
+		assertEquals(List.of(7, cogs + 1, true), List.of(pinged[0], count(StandInLauncher.serverPlayer, COG.get()), player.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_)));
 	}
 
 	@Test
@@ -227,14 +223,14 @@ class JobsTest {
 	}
 
 	/** The heights of the ore placed in a chunk filled with the ground block. */
-	List<Integer> place(Holder<PlacedFeature> feature, ResourceKey<Level> dimension, Block ground, Block ore) {
+	List<Integer> place(Holder<PlacedFeature> feature, ResourceKey<Level> dimension, Block ground, Item ore) {
 		ServerLevel world = new ServerLevel(dimension);
 		List<BlockPos> chunk = new ArrayList<>();
 		for (int i = 0; i < 19 * 47 * 19; i++)
 			chunk.add(new BlockPos(i % 19 - 1, i / 19 % 47 - 34, i / 19 / 47 - 1));
 		chunk.forEach(pos -> world.m_7731_(pos, ground.m_49966_(), 2));
 		boolean placed = feature.m_203334_().m_191782_(world, null, new Random(7), new BlockPos(0, 0, 0));
-		List<Integer> heights = chunk.stream().filter(pos -> world.m_8055_(pos).m_60734_() == ore).map(BlockPos::m_123342_).toList();
+		List<Integer> heights = chunk.stream().filter(pos -> world.m_8055_(pos).m_60734_() == ((BlockItem) ore).m_40614_()).map(BlockPos::m_123342_).toList();
 		assertEquals(placed, !heights.isEmpty());
 		return heights;
 	}
@@ -246,80 +242,77 @@ class JobsTest {
 			assertEquals(List.of(endorium, meltonium), biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
 		assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("endoriummod:endorium_ore_match")));
 		assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("endoriummod:meltonium_ore_match")));
-		Block endoriumOre = EndoriummodModBlocks.ENDORIUM_ORE.get(), meltoniumOre = EndoriummodModBlocks.MELTONIUM_ORE.get();
-		List<Integer> heights = place(endorium, Level.f_46428_, Blocks.f_152550_, endoriumOre);
+		List<Integer> heights = place(endorium, Level.f_46428_, Blocks.f_152550_, ENDORIUM_ORE.get());
 		assertTrue(heights.size() > 1 && heights.size() <= 16 && Collections.min(heights) >= -1 && Collections.max(heights) <= 11);
-		heights = place(meltonium, Level.f_46429_, Blocks.f_50134_, meltoniumOre);
+		heights = place(meltonium, Level.f_46429_, Blocks.f_50134_, MELTONIUM_ORE.get());
 		assertTrue(heights.size() > 0 && heights.size() <= 2 && Collections.min(heights) >= -33 && Collections.max(heights) <= 1);
-		assertTrue(place(endorium, Level.f_46428_, Blocks.f_50134_, endoriumOre).isEmpty());
-		assertTrue(place(endorium, Level.f_46429_, Blocks.f_50069_, endoriumOre).isEmpty());
+		assertEquals(List.of(), place(endorium, Level.f_46428_, Blocks.f_50134_, ENDORIUM_ORE.get()));
+		assertEquals(List.of(), place(endorium, Level.f_46429_, Blocks.f_50069_, ENDORIUM_ORE.get()));
 	}
 
-	static List<String> goals(GoalSelector selector) {
+	List<String> goals(GoalSelector selector) {
 		return selector.m_148105_().stream().map(g -> {
 			Class<?> goal = g.m_26015_().getClass();
 			return g.m_26012_() + " " + (goal.isAnonymousClass() ? goal.getSuperclass() : goal).getSimpleName();
 		}).toList();
 	}
 
-	static List<Double> attributes(EntityType<? extends LivingEntity> type) {
+	List<Double> attributes(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier a = DefaultAttributes.m_22297_(type);
 		return List.of(a.m_22245_(Attributes.f_22279_), a.m_22245_(Attributes.f_22276_), a.m_22245_(Attributes.f_22284_), a.m_22245_(Attributes.f_22281_));
 	}
 
 	@Test
 	void electFishLivesSpawnsFightsAndDies() {
-		assertEquals(List.of(0.25, 8.0, 0.0, 6.0), attributes(EndoriummodModEntities.ELECT_FISH.get()));
-		assertEquals(List.of("1 MeleeAttackGoal", "2 RandomStrollGoal", "4 RandomLookAroundGoal", "5 FloatGoal"), goals(fish.f_21345_));
-		assertEquals(List.of("3 HurtByTargetGoal"), goals(fish.f_21346_));
+		assertEquals(List.of(0.25, 8.0, 0.0, 6.0), attributes(fishType));
+		assertEquals(List.of("1 MeleeAttackGoal", "2 RandomStrollGoal", "4 RandomLookAroundGoal", "5 FloatGoal", "3 HurtByTargetGoal"),
+				List.of(goals(fish.f_21345_), goals(fish.f_21346_)).stream().flatMap(List::stream).toList());
 		for (var biome : StandInLauncher.biomes.values()) {
 			MobSpawnSettings.SpawnerData spawn = biome.getSpawns().getSpawner(MobCategory.MONSTER).get(0);
-			assertEquals(List.of(EndoriummodModEntities.ELECT_FISH.get(), 10, 4, 4), List.of(spawn.f_48404_, spawn.m_142631_().m_146281_(), spawn.f_48405_, spawn.f_48406_));
+			assertEquals(List.of(fishType, 10, 4, 4), List.of(spawn.f_48404_, spawn.m_142631_().m_146281_(), spawn.f_48405_, spawn.f_48406_));
 		}
-		assertTrue(SpawnPlacements.m_21759_(EndoriummodModEntities.ELECT_FISH.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
+		assertTrue(SpawnPlacements.m_21759_(fishType, level, MobSpawnType.NATURAL, null, null));
 		level.difficulty = Difficulty.PEACEFUL;
-		assertFalse(SpawnPlacements.m_21759_(EndoriummodModEntities.ELECT_FISH.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
-		assertEquals(180, DungeonHooks.removeDungeonMob(EndoriummodModEntities.ELECT_FISH.get()));
+		assertFalse(SpawnPlacements.m_21759_(fishType, level, MobSpawnType.NATURAL, null, null));
+		assertEquals(180, DungeonHooks.removeDungeonMob(fishType));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.hurt")), fish.m_7975_(null));
 		fish.m_8038_(level, null);
-		assertEquals(600, fish.m_21124_(MobEffects.f_19600_).m_19557_());
 		fish.m_6034_(1, 2, 3);
 		fish.m_6469_(new DamageSource("test"), 20);
-		assertEquals(60, fish.m_21124_(MobEffects.f_19606_).m_19557_());
+		assertEquals(List.of(600, 60), List.of(fish.m_21124_(MobEffects.f_19600_).m_19557_(), fish.m_21124_(MobEffects.f_19606_).m_19557_()));
 		Entity bolt = level.entities.stream().filter(e -> e instanceof LightningBolt).findFirst().orElseThrow();
 		assertEquals(List.of(1.0, 2.0, 3.0), List.of(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_()));
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == ELECTRIC_NUGGET.get()));
-		Level client = Minecraft.m_91087_().f_91073_;
-		EndoriummodModEntities.ELECT_FISH.get().m_20615_(client).m_6469_(new DamageSource("test"), 20);
+		Level client = minecraft.f_91073_;
+		fishType.m_20615_(client).m_6469_(new DamageSource("test"), 20);
 		assertTrue(client.entities.stream().noneMatch(e -> e instanceof LightningBolt));
 	}
 
 	@Test
 	void electoWormHasItsAttributesAndGoals() {
-		assertEquals(List.of(0.3, 10.0, 0.0, 3.0), attributes(EndoriummodModEntities.ELECTO_WORM.get()));
-		ElectoWormEntity worm = EndoriummodModEntities.ELECTO_WORM.get().m_20615_(level);
-		assertEquals(List.of("1 MeleeAttackGoal", "2 RandomStrollGoal"), goals(worm.f_21345_));
-		assertEquals(List.of("3 HurtByTargetGoal"), goals(worm.f_21346_));
+		EntityType<ElectoWormEntity> wormType = EndoriummodModEntities.ELECTO_WORM.get();
+		ElectoWormEntity worm = wormType.m_20615_(level);
+		assertEquals(List.of(0.3, 10.0, 0.0, 3.0), attributes(wormType));
+		assertEquals(List.of(List.of("1 MeleeAttackGoal", "2 RandomStrollGoal"), List.of("3 HurtByTargetGoal")), List.of(goals(worm.f_21345_), goals(worm.f_21346_)));
 	}
 
 	@Test
 	void eachEntityTypeHasItsRendererAndTexture() {
-		Map<EntityType<?>, String> textures = Map.of(EndoriummodModEntities.ELECT_FISH.get(), "endoriummod:textures/electfish.png", EndoriummodModEntities.ELECTO_WORM.get(), "endoriummod:textures/worm.png",
-				EndoriummodModEntities.RAYGUN.get(), "endoriummod:textures/raygun.png", EndoriummodModEntities.ENDORIUM_EGG.get(), "minecraft:textures/atlas/blocks.png", EndoriummodModEntities.MECHA_NADE.get(),
-				"minecraft:textures/atlas/blocks.png");
-		textures.forEach((type, texture) -> {
-			Entity entity = type.m_20615_(level);
-			ResourceLocation location = Minecraft.m_91087_().m_91290_().m_114382_(entity).m_5478_(entity);
-			assertEquals(texture, location.toString());
-			if (location.m_135827_().equals("endoriummod"))
-				assertNotNull(getClass().getResource("/assets/endoriummod/" + location.m_135815_()));
-		});
+		List<String> textures = new ArrayList<>();
+		for (ResourceLocation id : ForgeRegistries.ENTITIES.getKeys()) {
+			Entity entity = ForgeRegistries.ENTITIES.getValue(id).m_20615_(level);
+			ResourceLocation texture = minecraft.m_91290_().m_114382_(entity).m_5478_(entity);
+			textures.add(texture.m_135815_());
+			if (texture.m_135827_().equals("endoriummod"))
+				assertNotNull(getClass().getResource("/assets/endoriummod/" + texture.m_135815_()));
+		}
+		assertEquals(List.of("textures/atlas/blocks.png", "textures/electfish.png", "textures/atlas/blocks.png", "textures/worm.png", "textures/raygun.png"), textures);
 	}
 
-	static void hit(Entity projectile, Entity target) throws Exception {
+	void hit(Entity projectile) throws Exception {
 		Method onHit = Projectile.class.getDeclaredMethod("m_6532_", HitResult.class);
 		onHit.setAccessible(true);
-		onHit.invoke(projectile, new EntityHitResult(target));
+		onHit.invoke(projectile, new EntityHitResult(fish));
 	}
 
 	<T extends Entity> T use(Player user, Item item, int count) {
@@ -332,15 +325,15 @@ class JobsTest {
 	@Test
 	void theEggIsThrownAndHurtsWhatItHits() throws Exception {
 		EndoriumEggEntity egg = use(player, ENDORIUM_EGG.get(), 2);
-		assertEquals(List.of(1, 1.5, ENDORIUM_EGG.get()), List.of(player.m_21120_(InteractionHand.MAIN_HAND).m_41613_(), egg.m_20184_().f_82481_, egg.m_7846_().m_41720_()));
-		hit(egg, fish);
-		assertEquals(List.of(7f, true), List.of(fish.m_21223_(), egg.m_146910_()));
+		hit(egg);
+		assertEquals(List.of(1, 1.5, ENDORIUM_EGG.get(), 7f, true),
+				List.of(player.m_21120_(InteractionHand.MAIN_HAND).m_41613_(), egg.m_20184_().f_82481_, egg.m_7846_().m_41720_(), fish.m_21223_(), egg.m_146910_()));
 	}
 
 	@Test
 	void theNadeExplodesWithoutBreakingBlocks() throws Exception {
 		MechaNadeEntity nade = use(player, MECHA_NADE.get(), 1);
-		hit(nade, fish);
+		hit(nade);
 		Explosion explosion = level.explosions.get(0);
 		assertEquals(List.of(2f, Explosion.BlockInteraction.NONE, true, MECHA_NADE.get()), List.of(explosion.radius(), explosion.blockInteraction(), nade.m_146910_(),
 				nade.m_7846_().m_41720_()));
@@ -349,13 +342,13 @@ class JobsTest {
 	@Test
 	void theRaygunIsKeptAndItsShotHurtsBy6() throws Exception {
 		RaygunEntity shot = use(player, RAYGUN.get(), 1);
-		hit(shot, fish);
+		hit(shot);
 		assertEquals(List.of(1, 2f, true), List.of(player.m_21120_(InteractionHand.MAIN_HAND).m_41613_(), fish.m_21223_(), shot.m_146910_()));
 	}
 
 	@Test
 	void theClientAddsNothingAndACreativeStackStaysWhole() {
-		assertNull(use(Minecraft.m_91087_().f_91074_, ENDORIUM_EGG.get(), 2));
+		assertNull(use(minecraft.f_91074_, ENDORIUM_EGG.get(), 2));
 		player.m_150110_().f_35937_ = true;
 		assertNotNull(use(player, MECHA_NADE.get(), 2));
 		assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());

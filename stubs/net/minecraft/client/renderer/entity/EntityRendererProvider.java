@@ -1,6 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
+import java.util.function.Supplier;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
@@ -8,13 +9,13 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			LayerDefinition definition = layers.get(layer);
+			Supplier<LayerDefinition> definition = layers.get(layer);
 			if (definition == null)
 				throw new NoSuchElementException("No model for layer " + layer);
-			return definition.m_171564_();
+			return definition.get().m_171564_();
 		}
 	}
 }

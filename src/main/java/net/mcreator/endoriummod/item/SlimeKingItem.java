@@ -1,7 +1,6 @@
 package net.mcreator.endoriummod.item;
 
 import net.mcreator.endoriummod.init.EndoriummodModTabs;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -10,7 +9,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class SlimeKingItem extends ArmorItem {
 	public SlimeKingItem(EquipmentSlot slot, Item.Properties properties) {
@@ -32,7 +30,7 @@ public abstract class SlimeKingItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return null;
 			}
 
 			@Override

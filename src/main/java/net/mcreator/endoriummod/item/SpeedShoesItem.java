@@ -2,7 +2,6 @@ package net.mcreator.endoriummod.item;
 
 import net.mcreator.endoriummod.init.EndoriummodModTabs;
 import net.mcreator.endoriummod.procedures.SPEEDProcedure;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -13,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class SpeedShoesItem extends ArmorItem {
 	public SpeedShoesItem(EquipmentSlot slot, Item.Properties properties) {
@@ -35,7 +33,7 @@ public abstract class SpeedShoesItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return null;
 			}
 
 			@Override
