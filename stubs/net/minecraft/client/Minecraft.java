@@ -3,14 +3,13 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.level.Level;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public final ClientLevel f_91073_ = new ClientLevel(Level.f_46428_);
-	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_);
+	public final LocalPlayer f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true) {
+	});
 	public final Font f_91062_ = new Font();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public Screen f_91080_;
@@ -20,8 +19,6 @@ public class Minecraft {
 	public Window m_91268_() { return window; }
 	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
 	public void m_91152_(Screen screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7861_();
 		this.f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());

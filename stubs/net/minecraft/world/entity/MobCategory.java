@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, MISC
+	MONSTER, MISC
 }

@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.item;
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, UNCOMMON
 }

@@ -5,5 +5,4 @@ public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.direction = direction; }
 	public Direction m_82434_() { return direction; }
-	public Type m_6662_() { return Type.BLOCK; }
 }

@@ -1,6 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.phys;
 public abstract class HitResult {
-	public abstract Type m_6662_();
-	public enum Type { MISS, BLOCK, ENTITY }
 }

@@ -12,7 +12,7 @@ public class RenderGameOverlayEvent extends Event {
 	public PoseStack getMatrixStack() { return mStack; }
 	public Window getWindow() { return window; }
 	public ElementType getType() { return type; }
-	public enum ElementType { ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, TEXT }
+	public enum ElementType { ALL, TEXT }
 	public static class Pre extends RenderGameOverlayEvent {
 		public Pre(PoseStack mStack, RenderGameOverlayEvent parent, ElementType type) { super(mStack, parent.window, type); }
 	}

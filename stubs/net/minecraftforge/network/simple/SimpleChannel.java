@@ -30,8 +30,8 @@ public class SimpleChannel {
 	public <MSG> void sendToServer(MSG message) {
 		Handler<MSG> handler = (Handler<MSG>) byClass.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		buf.writeByte(handler.index);
+		buf.writeInt(handler.index);
 		handler.encoder.accept(message, buf);
-		byIndex.get((int) buf.readByte()).handle(buf, new NetworkEvent.Context(StandInLauncher.serverPlayer));
+		byIndex.get(buf.readInt()).handle(buf, new NetworkEvent.Context(StandInLauncher.serverPlayer));
 	}
 }

@@ -283,7 +283,7 @@ class JobsTest {
 		Entity bolt = level.entities.stream().filter(e -> e instanceof LightningBolt).findFirst().orElseThrow();
 		assertEquals(List.of(1.0, 2.0, 3.0), List.of(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_()));
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == ELECTRIC_NUGGET.get()));
-		Level client = minecraft.f_91073_;
+		Level client = minecraft.f_91074_.f_19853_;
 		fishType.m_20615_(client).m_6469_(new DamageSource("test"), 20);
 		assertTrue(client.entities.stream().noneMatch(e -> e instanceof LightningBolt));
 	}

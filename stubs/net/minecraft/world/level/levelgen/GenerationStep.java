@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen;
 public class GenerationStep {
-	public enum Decoration { UNDERGROUND_ORES, VEGETAL_DECORATION }
+	public enum Decoration { UNDERGROUND_ORES }
 }

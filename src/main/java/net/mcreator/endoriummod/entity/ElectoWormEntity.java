@@ -21,8 +21,6 @@ public class ElectoWormEntity extends Monster {
 
 	public ElectoWormEntity(EntityType<ElectoWormEntity> type, Level world) {
 		super(type, world);
-		this.f_21364_ = 2;
-		this.m_21557_(false);
 	}
 
 	@Override
