@@ -1,10 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.eventbus;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
@@ -29,9 +25,9 @@ public class EventBus implements IEventBus {
 	private static void invoke(Method method, Event event) {
 		try {
 			method.invoke(null, event);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-		} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) { listeners.add(new Listener(GenericEvent.class, genericClassFilter, event -> consumer.accept((T) event))); }
 	public boolean post(Event event) {

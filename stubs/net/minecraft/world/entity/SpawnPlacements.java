@@ -13,7 +13,7 @@ public class SpawnPlacements {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
 		return predicate == null || predicate.m_21780_(type, level, reason, pos, random);
 	}
-	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS }
+	public enum Type { ON_GROUND }
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> { boolean m_21780_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random); }
 }

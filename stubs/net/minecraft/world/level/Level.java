@@ -24,7 +24,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction mode) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, mode);
+		Explosion explosion = new Explosion(x, y, z, radius, mode);
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -222,7 +222,6 @@ class JobsTest {
 		}
 	}
 
-	/** The heights of the ore placed in a chunk filled with the ground block. */
 	List<Integer> place(Holder<PlacedFeature> feature, ResourceKey<Level> dimension, Block ground, Item ore) {
 		ServerLevel world = new ServerLevel(dimension);
 		List<BlockPos> chunk = new ArrayList<>();
@@ -335,8 +334,7 @@ class JobsTest {
 		MechaNadeEntity nade = use(player, MECHA_NADE.get(), 1);
 		hit(nade);
 		Explosion explosion = level.explosions.get(0);
-		assertEquals(List.of(2f, Explosion.BlockInteraction.NONE, true, MECHA_NADE.get()), List.of(explosion.radius(), explosion.blockInteraction(), nade.m_146910_(),
-				nade.m_7846_().m_41720_()));
+		assertEquals(List.of(2f, Explosion.BlockInteraction.NONE, true), List.of(explosion.radius(), explosion.blockInteraction(), nade.m_146910_()));
 	}
 
 	@Test

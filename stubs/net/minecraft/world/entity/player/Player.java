@@ -1,5 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
+import java.util.List;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -22,9 +23,8 @@ public abstract class Player extends LivingEntity {
 	public ItemStack m_5584_(Level level, ItemStack food) { return abilities.f_35937_ ? food : super.m_5584_(level, food); }
 	public void m_8119_() {
 		super.m_8119_();
-		for (EquipmentSlot slot : EquipmentSlot.values()) {
-			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && !m_6844_(slot).m_41619_())
+		for (EquipmentSlot slot : List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD))
+			if (!m_6844_(slot).m_41619_())
 				m_6844_(slot).onArmorTick(f_19853_, this);
-		}
 	}
 }

@@ -1,14 +1,9 @@
 package net.mcreator.endoriummod.init;
 
-import java.util.Set;
-
 import net.mcreator.endoriummod.world.features.ores.EndoriumOreFeature;
 import net.mcreator.endoriummod.world.features.ores.MeltoniumOreFeature;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,12 +19,7 @@ public class EndoriummodModFeatures {
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		addOre(event, EndoriumOreFeature.GENERATE_BIOMES, EndoriumOreFeature.placedFeature());
-		addOre(event, MeltoniumOreFeature.GENERATE_BIOMES, MeltoniumOreFeature.placedFeature());
-	}
-
-	private static void addOre(BiomeLoadingEvent event, Set<ResourceLocation> biomes, Holder<PlacedFeature> placedFeature) {
-		if (biomes == null || biomes.contains(event.getName()))
-			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(placedFeature);
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(EndoriumOreFeature.placedFeature());
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(MeltoniumOreFeature.placedFeature());
 	}
 }
