@@ -16,7 +16,6 @@ public class Minecraft {
 	private final Window window = new Window(427, 240);
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public static Minecraft m_91087_() { return instance; }
-	public Window m_91268_() { return window; }
 	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;

@@ -33,7 +33,6 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -179,6 +178,8 @@ class JobsTest {
 			button.m_5691_();
 			assertEquals(List.of(labels.get(i), before + 1, 1), List.of(button.m_6035_().getString(), count(player, items.get(i)), count(minecraft.f_91074_, items.get(i))));
 		}
+		Button first = (Button) screen.f_169369_.get(0);
+		assertEquals(List.of(127, 56), List.of(first.f_93620_, first.f_93621_));
 		minecraft.f_91062_.drawn.clear();
 		screen.m_6305_(null, 0, 0, 0);
 		assertEquals("Electric Workbench", minecraft.f_91062_.drawn.get(0).text());
@@ -267,7 +268,7 @@ class JobsTest {
 		assertEquals(List.of("1 MeleeAttackGoal", "2 RandomStrollGoal", "4 RandomLookAroundGoal", "5 FloatGoal", "3 HurtByTargetGoal"),
 				List.of(goals(fish.f_21345_), goals(fish.f_21346_)).stream().flatMap(List::stream).toList());
 		for (var biome : StandInLauncher.biomes.values()) {
-			MobSpawnSettings.SpawnerData spawn = biome.getSpawns().getSpawner(MobCategory.MONSTER).get(0);
+			var spawn = biome.getSpawns().getSpawner(MobCategory.MONSTER).get(0);
 			assertEquals(List.of(fishType, 10, 4, 4), List.of(spawn.f_48404_, spawn.m_142631_().m_146281_(), spawn.f_48405_, spawn.f_48406_));
 		}
 		assertTrue(SpawnPlacements.m_21759_(fishType, level, MobSpawnType.NATURAL, null, null));

@@ -2,7 +2,8 @@
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
+	public int f_93620_, f_93621_;
 	private final Component message;
-	public AbstractWidget(int x, int y, int width, int height, Component message) { this.message = message; }
+	public AbstractWidget(int x, int y, int width, int height, Component message) { this.f_93620_ = x; this.f_93621_ = y; this.message = message; }
 	public Component m_6035_() { return message; }
 }

@@ -47,8 +47,6 @@ public class ElectricWorkbench1ButtonMessage {
 			case 2 -> Craft3Procedure.execute(entity);
 			case 3 -> Craft4Procedure.execute(entity);
 			case 4 -> Craft5Procedure.execute(entity);
-			default -> {
-			}
 		}
 	}
 
