@@ -271,6 +271,7 @@ class JobsTest {
 			var spawn = biome.getSpawns().getSpawner(MobCategory.MONSTER).get(0);
 			assertEquals(List.of(fishType, 10, 4, 4), List.of(spawn.f_48404_, spawn.m_142631_().m_146281_(), spawn.f_48405_, spawn.f_48406_));
 		}
+		assertSame(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(fishType));
 		assertTrue(SpawnPlacements.m_21759_(fishType, level, MobSpawnType.NATURAL, null, null));
 		level.difficulty = Difficulty.PEACEFUL;
 		assertFalse(SpawnPlacements.m_21759_(fishType, level, MobSpawnType.NATURAL, null, null));
