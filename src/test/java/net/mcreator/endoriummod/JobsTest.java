@@ -184,9 +184,7 @@ class JobsTest {
 		screen.m_6305_(null, 0, 0, 0);
 		assertEquals("Electric Workbench", minecraft.f_91062_.drawn.get(0).text());
 		assertTrue(screen.m_7933_(256, 0, 0));
-		assertEquals(Arrays.asList(null, null), Arrays.asList(minecraft.f_91080_, minecraft.f_91074_.f_36096_));
-		open().m_7379_();
-		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
+		assertEquals(Arrays.asList(null, null, false), Arrays.asList(minecraft.f_91080_, minecraft.f_91074_.f_36096_, minecraft.f_91068_.sendRepeatsToGui));
 	}
 
 	@Test

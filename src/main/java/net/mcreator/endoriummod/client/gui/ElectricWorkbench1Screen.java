@@ -69,7 +69,7 @@ public class ElectricWorkbench1Screen extends AbstractContainerScreen<ElectricWo
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key; returning true keeps the inherited handler from seeing it.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
