@@ -335,6 +335,9 @@ class JobsTest {
 		hit(nade);
 		Explosion explosion = level.explosions.get(0);
 		assertEquals(List.of(2f, Explosion.BlockInteraction.NONE, true), List.of(explosion.radius(), explosion.blockInteraction(), nade.m_146910_()));
+		var client = minecraft.f_91074_.f_19853_;
+		hit(new MechaNadeEntity(EndoriummodModEntities.MECHA_NADE.get(), client));
+		assertTrue(client.explosions.isEmpty());
 	}
 
 	@Test

@@ -26,7 +26,8 @@ public class MechaNadeEntity extends ThrowableItemProjectile {
 	@Override
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);
-		this.f_19853_.m_46511_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 2, Explosion.BlockInteraction.NONE);
+		if (!this.f_19853_.m_5776_())
+			this.f_19853_.m_46511_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 2, Explosion.BlockInteraction.NONE);
 		this.m_146870_();
 	}
 }
