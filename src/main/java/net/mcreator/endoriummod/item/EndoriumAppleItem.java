@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class EndoriumAppleItem extends Item {
 	public EndoriumAppleItem() {
 		super(new Item.Properties().m_41491_(EndoriummodModTabs.TAB_ENDORIUM_MOD).m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -29,9 +29,6 @@ public class EndoriumAppleItem extends Item {
 		// The base result is taken first, so its handling of the stack happens before the
 		// procedure runs. That stack is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ApleEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.endoriummod.client.gui;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -20,17 +18,6 @@ public class ThxforplayingOverlay {
 			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// The offset is taken from the screen centre; on an 854×480 window the text starts at
 			// 427−206=221, 240−114=126.
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Thx for Playing (:", posX - 206, posY - 114, -13395457);
